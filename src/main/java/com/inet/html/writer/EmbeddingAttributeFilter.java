@@ -22,7 +22,7 @@ public class EmbeddingAttributeFilter implements InetHtmlWriter.AttributeFilter
         if( attrKey == CSS.Attribute.POSITION && attrValue instanceof Position
             && (((Position)attrValue).getPosition() == 2
                 || ((Position)attrValue).getPosition() == 3
-                                || (((Position)attrValue).toString() != null && "sticky".equalsIgnoreCase( ((Position)attrValue).toString() )) ) )
+                || "sticky".equalsIgnoreCase( attrValue.toString() ) ) )
         {
             // Each matching value becomes the Position for code 1.
             return Position.getPosition( (byte)1 );
