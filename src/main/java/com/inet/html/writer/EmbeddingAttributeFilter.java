@@ -25,7 +25,7 @@ public class EmbeddingAttributeFilter implements InetHtmlWriter.AttributeFilter
                 || "sticky".equalsIgnoreCase( attrValue.toString() ) ) )
         {
             // Each matching value becomes the Position for code 1.
-            return Position.getPosition( (byte)1 );
+            return Position.RELATIVE;
         }
         // Everything unmatched falls back to the interface's default filtering.
         return InetHtmlWriter.AttributeFilter.super.filterAttributeValue( elName, attrKey, attrValue, attrSet, e );

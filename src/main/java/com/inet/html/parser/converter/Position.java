@@ -11,9 +11,4 @@ public enum Position
     {
         return (byte)ordinal();
     }
-
-    public static Position getPosition( byte position )
-    {
-        return values()[position];
-    }
 }
